@@ -1,0 +1,14 @@
+package me.cyvaria.smudgedgenerator.commands.smgblock;
+
+import me.cyvaria.smudgedgenerator.Send;
+
+import org.bukkit.entity.Player;
+
+public abstract class SubCommand extends Send {
+
+    public abstract String getName();
+    public abstract String getDescription();
+    public abstract String getSyntax();
+
+    public abstract void preform(Player player, String args[]);
+}
