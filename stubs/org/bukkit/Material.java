@@ -1,0 +1,15 @@
+// stand-in for Bukkit's Material: a few of the server's items
+package org.bukkit;
+
+public enum Material {
+    COBBLESTONE, IRON_INGOT, DIAMOND;
+
+    public static Material getMaterial(String name) {
+        for (Material material : values()) {
+            if (material.name().equals(name)) {
+                return material;
+            }
+        }
+        return null;
+    }
+}
