@@ -5,11 +5,10 @@ public enum Material {
     COBBLESTONE, IRON_INGOT, DIAMOND;
 
     public static Material getMaterial(String name) {
-        for (Material material : values()) {
-            if (material.name().equals(name)) {
-                return material;
-            }
+        try {
+            return valueOf(name);
+        } catch (IllegalArgumentException exception) {
+            return null;
         }
-        return null;
     }
 }

@@ -17,7 +17,7 @@ public final class SmudgedGenerator extends JavaPlugin {
     @Override
     public void onEnable() {
         // create default config.yml file
-        getConfig().options().copyDefaults();
+        getConfig().options().copyDefaults(true);
         saveDefaultConfig();
 
         // create GeneratorsConfig
@@ -44,8 +44,8 @@ public final class SmudgedGenerator extends JavaPlugin {
         BukkitScheduler scheduler = getServer().getScheduler(); // code that needs to be repeated
         scheduler.scheduleSyncRepeatingTask(this, new Runnable() {
             public void run() {
-                try {
-                    for (String key : LocationsConfig.get().getConfigurationSection("").getKeys(false)) {
+                for (String key : LocationsConfig.get().getConfigurationSection("").getKeys(false)) {
+                    try {
                         Location location = (Location) LocationsConfig.get().get(key+".location");
                         String itemKey = LocationsConfig.get().getString(key + ".generator");
                         for (int i = 0; i < GeneratorsConfig.get().getList(itemKey+".items").size(); i++) {
@@ -53,8 +53,8 @@ public final class SmudgedGenerator extends JavaPlugin {
                             ItemStack itemStack = new ItemStack(Material.getMaterial(material));
                             location.getWorld().dropItemNaturally(location, itemStack);
                         }
+                    } catch (Exception ignored) {
                     }
-                } catch (Exception ignored) {
                 }
             }
         }, GeneratorsConfig.get().getInt("interval"), GeneratorsConfig.get().getInt("interval")); // code will repeat every interval in ticks (1 tick = 1/20 second)
