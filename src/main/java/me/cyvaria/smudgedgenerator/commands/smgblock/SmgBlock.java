@@ -16,7 +16,7 @@ public class SmgBlock implements CommandExecutor {
         if (sender instanceof Player && args.length > 0) { // if player sent a subcommand
             for (SubCommand subCommand : subCommands) {
                 if (args[0].equalsIgnoreCase(subCommand.getName())) {
-                    subCommand.preform((Player) sender, args);
+                    subCommand.perform((Player) sender, args);
                 }
             }
         }

@@ -27,7 +27,7 @@ public class SetCommand extends SubCommand {
     }
 
     @Override
-    public void preform(Player player, String[] args) {
+    public void perform(Player player, String[] args) {
 
         // configuration
         String prefix = MessageConfig.get().getString("prefix");
