@@ -7,7 +7,7 @@ public class Send {
 
     // color text with &[number/letter]
     public static void sendMessageEncoded(String message, Player player) {
-        player.sendMessage((ChatColor.translateAlternateColorCodes('&', message)));
+        player.sendMessage(ChatColor.translateAlternateColorCodes('&', message));
     }
 
     public static void sendError(String message, Player player, String errorColor) {
