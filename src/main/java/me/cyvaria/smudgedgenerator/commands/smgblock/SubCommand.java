@@ -10,5 +10,5 @@ public abstract class SubCommand extends Send {
     public abstract String getDescription();
     public abstract String getSyntax();
 
-    public abstract void perform(Player player, String args[]);
+    public abstract void perform(Player player, String[] args);
 }
